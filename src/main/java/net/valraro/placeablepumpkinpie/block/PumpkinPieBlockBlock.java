@@ -1,0 +1,20 @@
+package net.valraro.placeablepumpkinpie.block;
+
+import net.valraro.placeablepumpkinpie.procedures.PumpkinPieBlockEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PumpkinPieBlockBlock extends Block {
+	public PumpkinPieBlockBlock() {
+		super(Block.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		PumpkinPieBlockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
